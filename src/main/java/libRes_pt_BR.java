@@ -37,7 +37,7 @@ public class libRes_pt_BR extends ListResourceBundle
     {"serviceName_name", "Nome do Servi\u00e7o"},
     {"serviceName_desc", "Nome do servi\u00e7o"},
     {"ServiceDoesNotExistException_name", "Exce\u00e7\u00e3oServi\u00e7oN\u00e3oExiste"},
-    {"ServiceDoesNotExistException_desc", "O servi\u00e7o n\u00e3o."},
+    {"ServiceDoesNotExistException_desc", "O servi\u00e7o n\u00e3o existe."},
     {"ServiceNotActiveException_name", "Exce\u00e7\u00e3oServi\u00e7oN\u00e3oAtivo"},
     {"ServiceNotActiveException_desc", "O servi\u00e7o n\u00e3o est\u00e1 ativo."},
     {"ServiceAlreadyRunningException_name", "Exce\u00e7\u00e3oServi\u00e7oJ\u00e1EmExecu\u00e7\u00e3o"},
