@@ -22,19 +22,6 @@ public class Write {
    */
   OiilActionTable oiTable;
 
-  // lazily resolved classes for the return and argument types of the actions
-  static Class stringArrayClass;
-  /**
-   * Cached Class for java.lang.Integer, filled on first use by the inline null check at each call
-   * site and reused afterwards.
-   */
-  static Class integerClass;
-  /**
-   * Cached Class for java.lang.String. It serves both as a return type and as the type of every
-   * serviceName argument.
-   */
-  static Class stringClass;
-
   /**
    * Entry point. It takes no arguments, and each run overwrites library.map with a freshly built
    * table.
@@ -74,10 +61,7 @@ public class Write {
     // libRes bundles, as "ntGetAllServices_desc" does in libRes_cs.
     OiilActionInfo info_getAllServices =
       oiTable.createNewActionInfo("ntGetAllServices",
-                                  stringArrayClass != null ?
-                                  stringArrayClass :
-                                  (stringArrayClass =
-                                   classForName("[Ljava.lang.String;")),
+                                  String[].class,
                                   "ntGetAllServices_desc");
     // nastavime platformy
     info_getAllServices.setPlatforms(platformW32_ind);
@@ -106,10 +90,7 @@ public class Write {
 
     OiilActionInfo info_getAllOracleServices =
       oiTable.createNewActionInfo("ntGetAllOracleServices",
-                                  stringArrayClass != null ?
-                                  stringArrayClass :
-                                  (stringArrayClass =
-                                   classForName("[Ljava.lang.String;")),
+                                  String[].class,
                                   "ntGetAllOracleServices_desc");
     // nastavime platformy
     info_getAllOracleServices.setPlatforms(platformW32_ind);
@@ -135,14 +116,10 @@ public class Write {
 
     oiTable.addActionInfoToTable(info_getAllOracleServices);
 
-    // Returns an Integer while the two listing actions return String[]. The shared cache fields
-    // let each Class be looked up only once.
+    // Returns an Integer while the two listing actions return String[].
     OiilActionInfo info_queryService =
       oiTable.createNewActionInfo("ntQueryService",
-                                  integerClass != null ?
-                                  integerClass :
-                                  (integerClass =
-                                   classForName("java.lang.Integer")),
+                                  Integer.class,
                                   "ntQueryService_desc");
 // nastavime platformy
     info_queryService.setPlatforms(platformW32_ind);
@@ -152,9 +129,7 @@ public class Write {
                                       ,platformW32_ind[0],runtimeLocations,implNames);
 
     // pridame argumenty
-    oiTable.addArgument(info_queryService,"serviceName",stringClass != null
-                        ? stringClass :
-                        (stringClass = classForName("java.lang.String")),
+    oiTable.addArgument(info_queryService,"serviceName",String.class,
                         "serviceName_name","serviceName_desc");
 
     // Actions that take serviceName also declare ServiceNameInvalidException in addition to the
@@ -176,10 +151,7 @@ public class Write {
 
     OiilActionInfo info_getServiceExeName =
       oiTable.createNewActionInfo("ntGetServiceExeName",
-                                  stringClass !=
-                                  null ? stringClass :
-                                  (stringClass =
-                                   classForName("java.lang.String")),
+                                  String.class,
                                   "ntGetServiceExeName_desc");
     // nastavime platformy
     info_getServiceExeName.setPlatforms(platformW32_ind);
@@ -188,9 +160,7 @@ public class Write {
                                       platformW32_ind[0],runtimeLocations,
                                       implNames);
     // pridame argumenty
-    oiTable.addArgument(info_getServiceExeName,"serviceName",stringClass
-                        != null ? stringClass :
-                        (stringClass = classForName("java.lang.String")),
+    oiTable.addArgument(info_getServiceExeName,"serviceName",String.class,
                         "serviceName_name","serviceName_desc");
 
     oiTable.addException(info_getServiceExeName,"PermissionDeniedException_name"
@@ -210,10 +180,7 @@ public class Write {
 
     OiilActionInfo info_getServiceType =
       oiTable.createNewActionInfo("ntGetServiceType",
-                                  integerClass != null ?
-                                  integerClass :
-                                  (integerClass =
-                                   classForName("java.lang.Integer")),
+                                  Integer.class,
                                   "ntGetServiceType_desc");
 // nastavime platformy
     info_getServiceType.setPlatforms(platformW32_ind);
@@ -221,9 +188,7 @@ public class Write {
                                       "ssntGetServiceTypew32",
                                       platformW32_ind[0],runtimeLocations,implNames);
     // pridame argumenty
-    oiTable.addArgument(info_getServiceType,"serviceName",stringClass
-                        != null ? stringClass :
-                        (stringClass = classForName("java.lang.String")),
+    oiTable.addArgument(info_getServiceType,"serviceName",String.class,
                         "serviceName_name","serviceName_desc");
 
     oiTable.addException(info_getServiceType,"PermissionDeniedException_name"
@@ -243,10 +208,7 @@ public class Write {
 
     OiilActionInfo info_getServiceStartType =
       oiTable.createNewActionInfo("ntGetServiceStartType",
-                                  integerClass != null ?
-                                  integerClass :
-                                  (integerClass =
-                                   classForName("java.lang.Integer")),
+                                  Integer.class,
                                   "ntGetServiceStartType_desc");
 // nastavime platformy
     info_getServiceStartType.setPlatforms(platformW32_ind);
@@ -255,9 +217,7 @@ public class Write {
                                       platformW32_ind[0],runtimeLocations,
                                       implNames);
     // pridame argumenty
-    oiTable.addArgument(info_getServiceStartType,"serviceName",stringClass
-                        != null ? stringClass :
-                        (stringClass = classForName("java.lang.String")),
+    oiTable.addArgument(info_getServiceStartType,"serviceName",String.class,
                         "serviceName_name","serviceName_desc");
 
     oiTable.addException(info_getServiceStartType,"PermissionDeniedException_name"
@@ -277,10 +237,7 @@ public class Write {
 
     OiilActionInfo info_getServiceErrorControl =
       oiTable.createNewActionInfo("ntGetServiceErrorControl",
-                                  integerClass != null ?
-                                  integerClass :
-                                  (integerClass =
-                                   classForName("java.lang.Integer")),
+                                  Integer.class,
                                   "ntGetServiceErrorControl_desc");
 // nastavime platformy
     info_getServiceErrorControl.setPlatforms(platformW32_ind);
@@ -289,9 +246,7 @@ public class Write {
                                       platformW32_ind[0],runtimeLocations,
                                       implNames);
     // pridame argumenty
-    oiTable.addArgument(info_getServiceErrorControl,"serviceName",stringClass !=
-                        null ? stringClass : (stringClass =
-                                              classForName("java.lang.String")),
+    oiTable.addArgument(info_getServiceErrorControl,"serviceName",String.class,
                         "serviceName_name","serviceName_desc");
 
     oiTable.addException(info_getServiceErrorControl,"PermissionDeniedException_name"
@@ -327,23 +282,5 @@ public class Write {
       System.out.println("IO EXCEPTION");
       e.printStackTrace();
     }
-  }
-
-  /**
-   * Looks up a class by name, turning the checked ClassNotFoundException into an unchecked
-   * NoClassDefFoundError so the call can sit inside the conditional expressions. The message
-   * carries over but the original cause is dropped.
-   */
-  static Class classForName(String className) {
-    Class cl = null;
-    try {
-      // For an array type the name must be given in descriptor form, as "[Ljava.lang.String;" is
-      // for String[].
-      cl = Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return cl;
   }
 }
