@@ -7,7 +7,6 @@ import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiii.OiiiVersion;
 import oracle.sysman.oii.oiil.OiilActionInfo;
 import oracle.sysman.oii.oiil.OiilActionTable;
-import oracle.sysman.oii.oiil.OiilLibElemTable;
 
 /**
  * Builds the action table for the NtServicesQueries library and serializes it to library.map in
@@ -51,7 +50,7 @@ public class Write {
     OiiiLibraryID libraryId = new OiiiLibraryID("NtServicesQueries",version,
                                                 platforms,minVer);
     oiTable = new OiilActionTable(libraryId,true);
-    ((OiilLibElemTable)oiTable).setInstVer("1.5.0.0.0");
+    oiTable.setInstVer("1.5.0.0.0");
     // Each implementation name pairs by index with the runtime location below. Both arrays are
     // shared by every action, so all actions resolve to the same native library file.
     String implNames[] = {"ssOiNtServicesQClassw32"};
