@@ -31,7 +31,7 @@ public class Write {
   }
 
   /**
-   * Declares seven actions that all run only on platform 912. Four of them take a single
+   * Declares seven actions that all run only on platform 912. Five of them take a single
    * serviceName string, and every action lists the exceptions its caller must be ready for.
    */
   public void action() {
